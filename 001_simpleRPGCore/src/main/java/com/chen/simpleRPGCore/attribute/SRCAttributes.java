@@ -1,0 +1,5 @@
+package com.chen.simpleRPGCore.attribute;
+
+public enum SRCAttributes {
+    ARMOR_PENETRATION
+}
