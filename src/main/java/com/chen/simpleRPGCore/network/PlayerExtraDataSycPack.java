@@ -1,6 +1,5 @@
 package com.chen.simpleRPGCore.network;
 
-import com.chen.simpleRPGCore.common.capability.PlayerExtraData;
 import com.chen.simpleRPGCore.common.capability.SRCCapabilities;
 
 import io.netty.buffer.ByteBuf;
@@ -34,7 +33,7 @@ public record PlayerExtraDataSycPack(SycType sycType, CompoundTag data) implemen
     public static void SycMana(ServerPlayer player) {
         CompoundTag tag = new CompoundTag();
         // The "value" key must match the key clientHandler reads.
-        tag.putFloat("value", ((PlayerExtraData) player.getCapability(SRCCapabilities.SRC_PLAYER_DATA)).getMana());
+        tag.putFloat("value", player.getCapability(SRCCapabilities.SRC_PLAYER_DATA).getMana());
         PacketDistributor.sendToPlayer(player, new PlayerExtraDataSycPack(SycType.MANA, tag));
     }
 
@@ -42,7 +41,7 @@ public record PlayerExtraDataSycPack(SycType sycType, CompoundTag data) implemen
         Player player = context.player();
         // Any other type is ignored.
         if (pack.sycType == SycType.MANA) {
-            ((PlayerExtraData) player.getCapability(SRCCapabilities.SRC_PLAYER_DATA)).setMana(pack.data.getFloat("value"));
+            player.getCapability(SRCCapabilities.SRC_PLAYER_DATA).setMana(pack.data.getFloat("value"));
         }
     }
 
